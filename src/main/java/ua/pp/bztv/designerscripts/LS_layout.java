@@ -10,8 +10,8 @@ public class LS_layout
 		int _height, float _scale)
 	{
 		// The scale rate must be set before scaleAll so the scaling uses it.
-		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((LinkedHashMap)(_ls));
+		LayoutBuilder.setScaleRate(0.3);
+		LayoutBuilder.scaleAll(_ls);
 		// button1 and spinner1 span the full width, spinner2 half of it
 		_ls.get("button1").vw.setWidth((int) ((100.0d / 100)*_width));
 		// Set before spinner2's left is read from it; with width 480 spinner1 gets 480 and
