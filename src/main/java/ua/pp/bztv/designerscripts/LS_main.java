@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
 public class LS_main {
 
 public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-LayoutBuilder.setScaleRate(0.3);
-LayoutBuilder.scaleAll(views);
+	LayoutBuilder.setScaleRate(0.3);
+	LayoutBuilder.scaleAll(views);
 	views.get("spinner1").vw.setWidth((int)((831d * width) / 831));
 	// 831/1662 reduces to half the width.
 	views.get("spinner2").vw.setWidth((int)((831d * width) / 1662));
